@@ -1,0 +1,54 @@
+package net.mcreator.seedbags.init;
+
+import net.mcreator.seedbags.block.BagOfBeetrootSeedsBlock;
+import net.mcreator.seedbags.block.BagOfBerrygoodFoulberryPipsBlock;
+import net.mcreator.seedbags.block.BagOfBerrygoodGlowBerryPipsBlock;
+import net.mcreator.seedbags.block.BagOfBerrygoodSweetBerryPipsBlock;
+import net.mcreator.seedbags.block.BagOfFarmersdelightCabbageSeedsBlock;
+import net.mcreator.seedbags.block.BagOfFarmersdelightTomatoSeedsBlock;
+import net.mcreator.seedbags.block.BagOfHexereiSageSeedsBlock;
+import net.mcreator.seedbags.block.BagOfMelonSeedsBlock;
+import net.mcreator.seedbags.block.BagOfPumpkinSeedsBlock;
+import net.mcreator.seedbags.block.BagOfSupplementariesFlaxSeedsBlock;
+import net.mcreator.seedbags.block.BagOfWheatSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfBeetrootSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfBerrygoodFoulBerryPipsBlock;
+import net.mcreator.seedbags.block.PouchOfBerrygoodGlowBerryPipsBlock;
+import net.mcreator.seedbags.block.PouchOfBerrygoodSweetBerryPipsBlock;
+import net.mcreator.seedbags.block.PouchOfFarmersdelightCabbageSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfFarmersdelightTomatoSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfHexereiSageSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfMelonSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfPumpkinSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfSupplementariesFlaxSeedsBlock;
+import net.mcreator.seedbags.block.PouchOfWheatSeedsBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SeedbagsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "seedbags");
+	public static final RegistryObject<Block> POUCH_OF_WHEAT_SEEDS = REGISTRY.register("pouch_of_wheat_seeds", () -> new PouchOfWheatSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_WHEAT_SEEDS = REGISTRY.register("bag_of_wheat_seeds", () -> new BagOfWheatSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_BEETROOT_SEEDS = REGISTRY.register("pouch_of_beetroot_seeds", () -> new PouchOfBeetrootSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_BEETROOT_SEEDS = REGISTRY.register("bag_of_beetroot_seeds", () -> new BagOfBeetrootSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_PUMPKIN_SEEDS = REGISTRY.register("pouch_of_pumpkin_seeds", () -> new PouchOfPumpkinSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_PUMPKIN_SEEDS = REGISTRY.register("bag_of_pumpkin_seeds", () -> new BagOfPumpkinSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_MELON_SEEDS = REGISTRY.register("pouch_of_melon_seeds", () -> new PouchOfMelonSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_MELON_SEEDS = REGISTRY.register("bag_of_melon_seeds", () -> new BagOfMelonSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_BERRYGOOD_SWEET_BERRY_PIPS = REGISTRY.register("pouch_of_berrygood_sweet_berry_pips", () -> new PouchOfBerrygoodSweetBerryPipsBlock());
+	public static final RegistryObject<Block> BAG_OF_BERRYGOOD_SWEET_BERRY_PIPS = REGISTRY.register("bag_of_berrygood_sweet_berry_pips", () -> new BagOfBerrygoodSweetBerryPipsBlock());
+	public static final RegistryObject<Block> POUCH_OF_BERRYGOOD_GLOW_BERRY_PIPS = REGISTRY.register("pouch_of_berrygood_glow_berry_pips", () -> new PouchOfBerrygoodGlowBerryPipsBlock());
+	public static final RegistryObject<Block> BAG_OF_BERRYGOOD_GLOW_BERRY_PIPS = REGISTRY.register("bag_of_berrygood_glow_berry_pips", () -> new BagOfBerrygoodGlowBerryPipsBlock());
+	public static final RegistryObject<Block> POUCH_OF_BERRYGOOD_FOUL_BERRY_PIPS = REGISTRY.register("pouch_of_berrygood_foul_berry_pips", () -> new PouchOfBerrygoodFoulBerryPipsBlock());
+	public static final RegistryObject<Block> BAG_OF_BERRYGOOD_FOULBERRY_PIPS = REGISTRY.register("bag_of_berrygood_foulberry_pips", () -> new BagOfBerrygoodFoulberryPipsBlock());
+	public static final RegistryObject<Block> POUCH_OF_FARMERSDELIGHT_TOMATO_SEEDS = REGISTRY.register("pouch_of_farmersdelight_tomato_seeds", () -> new PouchOfFarmersdelightTomatoSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_FARMERSDELIGHT_TOMATO_SEEDS = REGISTRY.register("bag_of_farmersdelight_tomato_seeds", () -> new BagOfFarmersdelightTomatoSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_FARMERSDELIGHT_CABBAGE_SEEDS = REGISTRY.register("pouch_of_farmersdelight_cabbage_seeds", () -> new PouchOfFarmersdelightCabbageSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_FARMERSDELIGHT_CABBAGE_SEEDS = REGISTRY.register("bag_of_farmersdelight_cabbage_seeds", () -> new BagOfFarmersdelightCabbageSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_HEXEREI_SAGE_SEEDS = REGISTRY.register("pouch_of_hexerei_sage_seeds", () -> new PouchOfHexereiSageSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_HEXEREI_SAGE_SEEDS = REGISTRY.register("bag_of_hexerei_sage_seeds", () -> new BagOfHexereiSageSeedsBlock());
+	public static final RegistryObject<Block> POUCH_OF_SUPPLEMENTARIES_FLAX_SEEDS = REGISTRY.register("pouch_of_supplementaries_flax_seeds", () -> new PouchOfSupplementariesFlaxSeedsBlock());
+	public static final RegistryObject<Block> BAG_OF_SUPPLEMENTARIES_FLAX_SEEDS = REGISTRY.register("bag_of_supplementaries_flax_seeds", () -> new BagOfSupplementariesFlaxSeedsBlock());
+}

@@ -1,0 +1,13 @@
+package net.mcreator.seedbags.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.ModList;
+
+public class HexereiDescProcedure {
+	public static String execute() {
+		if (!ModList.get().isLoaded("hexerei")) {
+			return "\u00A77" + Component.m_237115_("block.seedbags.requires_hexerei.desc").getString();
+		}
+		return " ";
+	}
+}
