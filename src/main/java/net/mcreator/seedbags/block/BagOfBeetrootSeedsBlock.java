@@ -1,0 +1,4 @@
+package net.mcreator.seedbags.block;
+
+public class BagOfBeetrootSeedsBlock extends PouchOfBeetrootSeedsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.seedbags.block;
+
+public class BagOfFarmersdelightTomatoSeedsBlock extends PouchOfFarmersdelightTomatoSeedsBlock {
+}

@@ -1,0 +1,22 @@
+package net.mcreator.seedbags.block;
+
+import java.util.List;
+import net.mcreator.seedbags.procedures.SupplementariesDescProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PouchOfSupplementariesFlaxSeedsBlock extends Block {
+	public PouchOfSupplementariesFlaxSeedsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(SupplementariesDescProcedure.execute()));
+	}
+}
