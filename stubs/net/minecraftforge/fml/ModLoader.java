@@ -30,11 +30,14 @@ public class ModLoader {
 		load(SeedbagsMod.class, args);
 		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			System.out.println("Tab " + Registries.f_279569_.getKey(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-			for (ItemStack stack : tab.m_261235_()) {
-				List<Component> tooltip = new ArrayList<>();
-				stack.m_41720_().m_7373_(stack, null, tooltip, TooltipFlag.NORMAL);
-				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + tooltip.stream().map(line -> " \"" + line.getString() + "\"").reduce("", String::concat));
-			}
+			for (ItemStack stack : tab.m_261235_())
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + tooltip(stack).stream().map(line -> " \"" + line + "\"").reduce("", String::concat));
 		}
+	}
+
+	public static List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		stack.m_41720_().m_7373_(stack, null, lines, TooltipFlag.NORMAL);
+		return lines.stream().map(Component::getString).toList();
 	}
 }

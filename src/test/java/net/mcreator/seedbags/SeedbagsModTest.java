@@ -3,16 +3,13 @@ package net.mcreator.seedbags;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.seedbags.block.BagOfBerrygoodFoulberryPipsBlock;
 import net.mcreator.seedbags.init.SeedbagsModBlocks;
 import net.mcreator.seedbags.init.SeedbagsModTabs;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -65,9 +62,6 @@ public class SeedbagsModTest {
 	}
 
 	private static List<String> tooltip(RegistryObject<Block> block) {
-		ItemStack stack = new ItemStack(block.get());
-		List<Component> lines = new ArrayList<>();
-		stack.m_41720_().m_7373_(stack, null, lines, TooltipFlag.NORMAL);
-		return lines.stream().map(Component::getString).toList();
+		return ModLoader.tooltip(new ItemStack(block.get()));
 	}
 }
